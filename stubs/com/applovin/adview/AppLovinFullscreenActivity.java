@@ -1,0 +1,5 @@
+// AppLovin ad SDK stand-in.
+package com.applovin.adview;
+
+public class AppLovinFullscreenActivity extends android.app.Activity {
+}
