@@ -5,7 +5,9 @@ import static org.junit.Assert.assertSame;
 
 import android.graphics.Region;
 import android.view.inputmethod.EditorInfo;
+
 import com.applovin.adview.AppLovinFullscreenActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
